@@ -1,0 +1,21 @@
+package net.mcreator.adventuremode.item;
+
+import net.mcreator.adventuremode.AdventureModeModElements;
+import net.mcreator.adventuremode.itemgroup.KategoriItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventureModeModElements.ModElement.Tag
+public class BackpackItem extends AdventureModeModElements.ModElement {
+	@ObjectHolder("adventure_mode:backpack")
+	public static final Item block = null;
+
+	public BackpackItem(AdventureModeModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KategoriItemGroup.tab)).setRegistryName("backpack"));
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in. Nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class MobRenderer {
+	public final EntityModel model;
+
+	public MobRenderer(EntityRendererManager manager, EntityModel model, float shadowSize) {
+		this.model = model;
+	}
+
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel extends EntityModel<LivingEntity> {
+	public BipedModel(float modelSize) {
+	}
+}

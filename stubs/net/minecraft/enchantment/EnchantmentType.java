@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ARMOR, ARMOR_HEAD, WEAPON
+}

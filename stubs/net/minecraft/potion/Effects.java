@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_204839_B = new Effect(); // slow falling
+	public static final Effect field_76420_g = new Effect(); // strength
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in. No world is simulated.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.item.ItemStack;
+
+public class World {
+	public final List<ItemStack> drops = new ArrayList<>();
+}

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The builder keeps only the factory.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -2,14 +2,14 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String namespace, path;
+	private final String location;
 
+	// "namespace:path", or a path alone in "minecraft".
 	public ResourceLocation(String location) {
-		namespace = location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft";
-		path = location.substring(location.indexOf(':') + 1);
+		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}
 
 	public String toString() {
-		return namespace + ":" + path;
+		return location;
 	}
 }

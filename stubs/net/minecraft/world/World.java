@@ -1,4 +1,4 @@
-// Minecraft stand-in. No world is simulated.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;

@@ -53,7 +53,7 @@ public class ModLoader {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value)) {
-						unsafe.ensureClassInitialized(c);
+						Class.forName(c.getName(), true, c.getClassLoader());
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}

@@ -24,7 +24,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		structures.add(structure);
 	}
 
-	// Grass, foliage and sky colours.
 	public int func_225528_a_(double posX, double posZ) {
 		return 0;
 	}

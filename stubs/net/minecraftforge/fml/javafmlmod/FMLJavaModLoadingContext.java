@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
-	// The id of the mod being loaded.
 	public String activeNamespace = "minecraft";
 
 	public static FMLJavaModLoadingContext get() {

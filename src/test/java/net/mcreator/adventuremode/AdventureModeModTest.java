@@ -56,11 +56,13 @@ class AdventureModeModTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		ModLoader.REGISTRIES.forEach(registry -> registry.getKeys().forEach(key -> assertTrue(key.startsWith("adventure_mode:"))));
+		for (Item holder : Arrays.asList(BackpackItem.block, GuardianarmorItem.helmet, GuardianarmorItem.body, GuardianarmorItem.legs, GuardianarmorItem.boots))
+			assertNotNull(holder);
 		assertNull(ShulkerkaskItem.legs);
 	}
 
 	@Test
-	void goblinForest() {
+	void biomes() {
 		Biome biome = GoblinForestBiome.biome;
 		assertSame(net.minecraft.block.Blocks.field_196658_i, biome.settings.surface.top.block);
 		assertSame(BlackStoneBlock.block, biome.settings.surface.under.block);
@@ -70,11 +72,8 @@ class AdventureModeModTest {
 		assertEquals(0.1f, selector.features.get(1).chance);
 		assertSame(Feature.field_202301_A, selector.defaultFeature.feature);
 		assertEquals(-10066432, biome.func_225528_a_(7, -3));
-	}
 
-	@Test
-	void blackBiome() {
-		Biome biome = BlackbiomeBiome.biome;
+		biome = BlackbiomeBiome.biome;
 		assertSame(BlackStoneBlock.block, biome.settings.surface.top.block);
 		assertEquals(Biome.RainType.NONE, biome.settings.precipitation);
 		assertSame(Feature.field_202332_j, biome.structures.get(1).feature);

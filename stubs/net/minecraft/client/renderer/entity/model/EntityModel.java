@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing is drawn.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

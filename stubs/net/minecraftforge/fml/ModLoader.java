@@ -47,7 +47,7 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			// Only Unsafe can set a static final.
+			// Fills the @ObjectHolder fields that name an entry; only Unsafe sets a static final.
 			for (Class<?> c : classes)
 				for (Field field : c.getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

@@ -61,13 +61,13 @@ public class GuardianEnchantment extends AdventureModeModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares Item identity, so count, damage and tags on the stack are ignored. The
 			// one-item stack is built only to read its item back.
-			if(stack.func_77973_b()==new ItemStack(GuardianarmorItem.helmet, (int) (1)).func_77973_b())
+			if(stack.func_77973_b()==new ItemStack(GuardianarmorItem.helmet, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b()==new ItemStack(GuardianarmorItem.body, (int) (1)).func_77973_b())
+			if(stack.func_77973_b()==new ItemStack(GuardianarmorItem.body, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b()==new ItemStack(GuardianarmorItem.legs, (int) (1)).func_77973_b())
+			if(stack.func_77973_b()==new ItemStack(GuardianarmorItem.legs, 1).func_77973_b())
 				return true;
-			if(stack.func_77973_b()==new ItemStack(GuardianarmorItem.boots, (int) (1)).func_77973_b())
+			if(stack.func_77973_b()==new ItemStack(GuardianarmorItem.boots, 1).func_77973_b())
 				return true;
 			return false;
 		}

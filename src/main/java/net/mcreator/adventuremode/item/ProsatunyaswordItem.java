@@ -55,8 +55,8 @@ public class ProsatunyaswordItem extends AdventureModeModElements.ModElement {
 			// Built on each call, so ProsatunyaItem.block and GuclendiriciItem.block are read
 			// after registration rather than while initElements runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ProsatunyaItem.block, (int) (1)),
-						new ItemStack(GuclendiriciItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ProsatunyaItem.block, 1),
+						new ItemStack(GuclendiriciItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(KategoriItemGroup.tab)) {
 			@Override

@@ -62,11 +62,11 @@ public class ShulkerkaskItem extends AdventureModeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, 1));
 			}
 
 			// Client-only, so the method is stripped from a dedicated server and server code must

@@ -26,7 +26,7 @@ public class KategoriItemGroup extends AdventureModeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Evaluated on request, so GuardianarmorItem.body is looked up after registration.
-				return new ItemStack(GuardianarmorItem.body, (int) (1));
+				return new ItemStack(GuardianarmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

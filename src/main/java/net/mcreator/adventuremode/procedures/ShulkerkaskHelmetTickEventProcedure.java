@@ -21,6 +21,6 @@ public class ShulkerkaskHelmetTickEventProcedure extends AdventureModeModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60));
 	}
 }

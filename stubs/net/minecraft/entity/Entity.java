@@ -13,23 +13,10 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final World world;
-	public double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_199701_a_(ItemStack stack) {

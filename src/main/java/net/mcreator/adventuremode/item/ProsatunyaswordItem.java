@@ -63,14 +63,11 @@ public class ProsatunyaswordItem extends AdventureModeModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behaviour runs first, then the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets only the entity, under the key "entity"; the position is not
 				// passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProsatunyaswordToolInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProsatunyaswordToolInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("prosatunyasword"));
 	}

@@ -175,8 +175,8 @@ public class DarkgolemEntity extends AdventureModeModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each attribute is set only if present. The one at 247 is registered when missing, so
-			// 249 never reads null.
+			// Each attribute is set only if present. Attack damage is registered when missing, so
+			// setting it never reads null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
